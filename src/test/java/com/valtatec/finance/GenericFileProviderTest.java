@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -43,7 +42,7 @@ public class GenericFileProviderTest {
         assertEquals(AUTHORITY, uri.getAuthority());
         assertEquals("application/pdf", context.getContentResolver().getType(uri));
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            assertArrayEquals(content, readAll(in));
+            assertArrayEquals(content, in.readAllBytes());
         }
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             assertTrue(cursor.moveToFirst());
@@ -68,12 +67,4 @@ public class GenericFileProviderTest {
         return file;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int read; (read = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, read);
-        }
-        return out.toByteArray();
-    }
 }
