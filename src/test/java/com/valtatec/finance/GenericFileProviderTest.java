@@ -66,5 +66,4 @@ public class GenericFileProviderTest {
         }
         return file;
     }
-
 }
